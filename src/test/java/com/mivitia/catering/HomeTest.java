@@ -1,0 +1,140 @@
+package com.mivitia.catering;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.mivitia.catering.activities.Location.view.AreaActivity;
+import com.mivitia.catering.activities.Location.view.TimeActivity;
+import com.mivitia.catering.activities.MainActivity;
+import com.mivitia.catering.activities.home.view.CateringServiceDetailActivity;
+import com.mivitia.catering.activities.home.view.RestourentDetailActivity;
+import com.mivitia.catering.activities.profile.ProfileFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class HomeTest extends AppTest {
+
+    /**
+     * Waits for a list's rows and lays them out.
+     */
+    static RecyclerView rows(RecyclerView list) throws InterruptedException {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    static View row(RecyclerView list, int id, String text) {
+        return list.getChildAt(texts(list, id).indexOf(text));
+    }
+
+    /**
+     * The home list for the stored area, opened through TimeActivity as the app does.
+     */
+    static MainActivity home(String areaId, String areaName) {
+        preferences().setValue("area_id", areaId);
+        preferences().setValue("area_name", areaName);
+        TimeActivity time = start(TimeActivity.class);
+        click(time.findViewById(R.id.rel_findFood));
+        return next(time, MainActivity.class);
+    }
+
+    static RestourentDetailActivity restourent(String areaId, String name) throws InterruptedException {
+        MainActivity home = home(areaId, "area");
+        click(row(rows(home.findViewById(R.id.resturantListView)), R.id.resNameTextView, name));
+        return next(home, RestourentDetailActivity.class);
+    }
+
+    @Test
+    public void homeListsTheChosenAreasRestaurants() throws Exception {
+        MainActivity home = home("15", "Al Murabba");
+        assertEquals("Al Murabba", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals(List.of("Olaya Grill"), texts(rows(home.findViewById(R.id.resturantListView)), R.id.resNameTextView));
+    }
+
+    @Test
+    public void restaurantDetailShowsItsMenuAndOpensCatering() throws Exception {
+        RestourentDetailActivity detail = restourent("11", "Najd Feast");
+        assertEquals("Najd Feast", ((TextView) detail.findViewById(R.id.resturantNameTextView)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.lnr_cateringServices).getVisibility());
+        RecyclerView menu = rows(detail.findViewById(R.id.recyclerViewMenu));
+        assertTrue(texts(menu, R.id.mealNameTextView).contains("Lamb Kabsa"));
+        click(row(menu, R.id.mealNameTextView, "Najdi Gathering Package"));
+        assertEquals("p3", next(detail, CateringServiceDetailActivity.class).getIntent().getStringExtra("product_id"));
+    }
+
+    @Test
+    public void plainRestaurantHidesCatering() throws Exception {
+        RestourentDetailActivity detail = restourent("15", "Olaya Grill");
+        assertEquals(View.GONE, detail.findViewById(R.id.lnr_cateringServices).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.lnr_deleveryServices).getVisibility());
+    }
+
+    @Test
+    public void infoSheetShowsPoliciesAndFavouriteShowsTheMessage() throws Exception {
+        RestourentDetailActivity detail = restourent("15", "Olaya Grill");
+        click(detail.findViewById(R.id.img_info));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Orders cannot be cancelled once preparation has started.",
+                ((TextView) sheet.findViewById(R.id.tv_CancelPolicy)).getText().toString());
+        assertEquals("Orders are delivered within the chosen time window.",
+                ((TextView) sheet.findViewById(R.id.tv_orderPolicy)).getText().toString());
+
+        click(detail.findViewById(R.id.addToFavButton));
+        awaitToast("Olaya Grill added to favourites");
+        click(detail.findViewById(R.id.backButton));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void bottomNavigationShowsTheProfile() {
+        MainActivity home = home("15", "Al Murabba");
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_profile);
+        idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProfileFragment);
+    }
+
+    @Test
+    public void changingTheAreaChangesTheList() throws Exception {
+        preferences().setValue("area_id", "15");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        RecyclerView list = rows(home.findViewById(R.id.resturantListView));
+        click(home.findViewById(R.id.tv_city));
+        AreaActivity area = next(home, AreaActivity.class);
+        LocationTest.chooseArea(LocationTest.chooseCity(area, "Jeddah"), 0, 0);
+        click(area.findViewById(R.id.rel_findFood));
+        assertTrue(area.isFinishing());
+
+        controller.pause().resume();
+        await(() -> texts(list, R.id.resNameTextView).equals(List.of("Red Sea Kitchen")) || relayout(list));
+        assertEquals("Al Shati", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
+    }
+
+    private static boolean relayout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return false;
+    }
+}
