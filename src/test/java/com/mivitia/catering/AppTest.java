@@ -3,6 +3,8 @@ package com.mivitia.catering;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.mivitia.catering.activities.network.ApiClient;
 import com.mivitia.catering.activities.network.SharedPreferencesUtils;
@@ -18,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -82,6 +86,20 @@ public abstract class AppTest {
     protected static void click(View view) {
         assertTrue(view.performClick());
         idle();
+    }
+
+    /**
+     * Every text shown under the view.
+     */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     protected static void idle() {

@@ -2,27 +2,36 @@ package com.mivitia.catering.activities.network;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.function.Consumer;
+
 /**
- * A fragment's Loading calls go to its BaseActivity.
+ * A fragment's Loading calls go to its BaseActivity; once the fragment is removed, an answer
+ * still on its way has nowhere to show.
  */
 public class BaseFragment extends Fragment implements Loading {
+    private void loading(Consumer<Loading> call) {
+        if (getActivity() instanceof Loading) {
+            call.accept((Loading) getActivity());
+        }
+    }
+
     @Override
     public void showLoading() {
-        ((Loading) requireActivity()).showLoading();
+        loading(Loading::showLoading);
     }
 
     @Override
     public void hideLoading() {
-        ((Loading) requireActivity()).hideLoading();
+        loading(Loading::hideLoading);
     }
 
     @Override
     public void onNoInternet() {
-        ((Loading) requireActivity()).onNoInternet();
+        loading(Loading::onNoInternet);
     }
 
     @Override
     public void onFail(String message) {
-        ((Loading) requireActivity()).onFail(message);
+        loading(loading -> loading.onFail(message));
     }
 }

@@ -1,0 +1,149 @@
+package com.mivitia.catering;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.mivitia.catering.activities.MainActivity;
+import com.mivitia.catering.activities.login.view.LoginActivity;
+import com.mivitia.catering.activities.login.view.SigUpActivity;
+import com.mivitia.catering.activities.profile.TermConditionActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class AccountTest extends AppTest {
+
+    static final int[] FIELDS = {R.id.userNameEditText, R.id.edt_phone, R.id.edt_email, R.id.edt_password, R.id.edt_conPassword};
+
+    static SigUpActivity fill(String... values) {
+        SigUpActivity signUp = start(SigUpActivity.class);
+        for (int i = 0; i < FIELDS.length; i++) {
+            ((EditText) signUp.findViewById(FIELDS[i])).setText(values[i]);
+        }
+        click(signUp.findViewById(R.id.signUpButton));
+        return signUp;
+    }
+
+    static CharSequence error(SigUpActivity signUp, int id) {
+        return ((EditText) signUp.findViewById(id)).getError();
+    }
+
+    /**
+     * Signs Sara up and shows the profile on the home screen that sign-up opens.
+     */
+    static MainActivity signedInProfile() throws InterruptedException {
+        SigUpActivity signUp = fill("Sara", "0500000000", "sara@example.com", "secret", "secret");
+        await(() -> shadowOf(signUp).peekNextStartedActivity() != null);
+        return profile(next(signUp, MainActivity.class));
+    }
+
+    static MainActivity profile(MainActivity home) {
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_profile);
+        idle();
+        return home;
+    }
+
+    @Test
+    public void signUpChecksEachField() {
+        SigUpActivity signUp = fill("Sara", "", "sara@example.com", "secret", "secret");
+        assertEquals(signUp.getString(R.string.required), error(signUp, R.id.edt_phone));
+        signUp = fill("Sara", "0500000000", "sara.example.com", "secret", "secret");
+        assertEquals(signUp.getString(R.string.invalid_email), error(signUp, R.id.edt_email));
+        signUp = fill("Sara", "0500000000", "sara@example.com", "secret", "secrets");
+        assertEquals(signUp.getString(R.string.password_mismatch), error(signUp, R.id.edt_conPassword));
+        assertNull(shadowOf(signUp).getNextStartedActivity());
+    }
+
+    @Test
+    public void signUpShowsTheUserOnTheProfileAndTheSameEmailIsRefused() throws Exception {
+        MainActivity home = signedInProfile();
+        TextView name = home.findViewById(R.id.tv_userName);
+        await(() -> name.getText().toString().equals("Sara"));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.logOut).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.logIn).getVisibility());
+
+        click(home.findViewById(R.id.rel_profile));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("sara@example.com"));
+
+        fill("Sam", "0511111111", "SARA@example.com", "other", "other");
+        awaitToast("This email is already registered");
+    }
+
+    @Test
+    public void signedOutProfileOffersLogInAndWrongPasswordShowsTheMessage() throws Exception {
+        MainActivity home = profile(HomeTest.home("15", "Al Murabba"));
+        assertEquals(View.GONE, home.findViewById(R.id.logOut).getVisibility());
+        click(home.findViewById(R.id.logIn));
+        LoginActivity login = next(home, LoginActivity.class);
+        click(login.findViewById(R.id.loginButton));
+        assertEquals(login.getString(R.string.required), ((EditText) login.findViewById(R.id.edt_email)).getError());
+
+        ((EditText) login.findViewById(R.id.edt_email)).setText("nobody@example.com");
+        ((EditText) login.findViewById(R.id.edt_password)).setText("wrong");
+        click(login.findViewById(R.id.loginButton));
+        awaitToast("Wrong email or password");
+        click(login.findViewById(R.id.tv_signUp));
+        next(login, SigUpActivity.class);
+    }
+
+    @Test
+    public void logOutKeepsTheLanguageAndLogInSignsBackIn() throws Exception {
+        MainActivity home = signedInProfile();
+        click(home.findViewById(R.id.rel_changeLanguage));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_lang_arabic));
+        assertEquals("ar", preferences().getValue("key_language", ""));
+        assertEquals("ar", preferences().getValue("key_login_language", ""));
+        MainActivity arabic = profile(start(MainActivity.class));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
+
+        click(arabic.findViewById(R.id.logOut));
+        assertEquals("", preferences().getValue("user_id", ""));
+        assertEquals("ar", preferences().getValue("key_language", ""));
+        LoginActivity login = next(arabic, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.edt_email)).setText("sara@example.com");
+        ((EditText) login.findViewById(R.id.edt_password)).setText("secret");
+        click(login.findViewById(R.id.loginButton));
+        await(() -> !preferences().getValue("user_id", "").isEmpty());
+        assertEquals("Sara", preferences().getValue("user_name", ""));
+        next(login, MainActivity.class);
+    }
+
+    @Test
+    public void profileListsAnOrderPlacedBefore() throws Exception {
+        MainActivity home = signedInProfile();
+        preferences().setValue("address", "King Fahd Road 1");
+        click(OrderingTest.cart().findViewById(R.id.addtoCartLayout));
+        awaitToast("Order 1001 placed");
+        click(home.findViewById(R.id.rel_order));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Dialog orders = ShadowDialog.getLatestDialog();
+        assertEquals("Fattoush Salad", ((TextView) orders.findViewById(R.id.orderNameTextView)).getText().toString());
+        assertEquals("Pending", ((TextView) orders.findViewById(R.id.statusTextView)).getText().toString());
+    }
+
+    @Test
+    public void termsAndPrivacyShowTheirOwnTexts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TermConditionActivity.class);
+        TermConditionActivity terms = start(TermConditionActivity.class, intent);
+        TermConditionActivity privacy = start(TermConditionActivity.class, new Intent(intent).putExtra("privacy", true));
+        TextView termsText = terms.findViewById(R.id.tv_termAndCondition);
+        TextView privacyText = privacy.findViewById(R.id.tv_termAndCondition);
+        await(() -> termsText.length() > 0 && privacyText.length() > 0);
+        assertTrue(termsText.getText().toString().startsWith("By placing an order you agree"));
+        assertTrue(privacyText.getText().toString().startsWith("We keep your name"));
+        click(terms.findViewById(R.id.backButton));
+        assertTrue(terms.isFinishing());
+    }
+}
