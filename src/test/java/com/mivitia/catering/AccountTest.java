@@ -1,7 +1,6 @@
 package com.mivitia.catering;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,16 +8,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.mivitia.catering.activities.Location.view.LocationActivity;
 import com.mivitia.catering.activities.MainActivity;
 import com.mivitia.catering.activities.login.view.LoginActivity;
 import com.mivitia.catering.activities.login.view.SigUpActivity;
 import com.mivitia.catering.activities.profile.TermConditionActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +27,34 @@ public class AccountTest extends AppTest {
 
     static final int[] FIELDS = {R.id.userNameEditText, R.id.edt_phone, R.id.edt_email, R.id.edt_password, R.id.edt_conPassword};
 
-    static SigUpActivity fill(String... values) {
-        SigUpActivity signUp = start(SigUpActivity.class);
+    /**
+     * The profile of the home screen that skip opens from the launcher.
+     */
+    static MainActivity signedOutProfile() {
+        LocationActivity location = start(LocationActivity.class);
+        click(location.findViewById(R.id.tv_skip));
+        return profile(next(location, MainActivity.class));
+    }
+
+    static MainActivity profile(MainActivity home) {
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_profile);
+        idle();
+        return home;
+    }
+
+    static LoginActivity login() {
+        MainActivity home = signedOutProfile();
+        click(home.findViewById(R.id.logIn));
+        return next(home, LoginActivity.class);
+    }
+
+    static SigUpActivity signUp() {
+        LoginActivity login = login();
+        click(login.findViewById(R.id.tv_signUp));
+        return next(login, SigUpActivity.class);
+    }
+
+    static SigUpActivity fill(SigUpActivity signUp, String... values) {
         for (int i = 0; i < FIELDS.length; i++) {
             ((EditText) signUp.findViewById(FIELDS[i])).setText(values[i]);
         }
@@ -44,26 +70,25 @@ public class AccountTest extends AppTest {
      * Signs Sara up and shows the profile on the home screen that sign-up opens.
      */
     static MainActivity signedInProfile() throws InterruptedException {
-        SigUpActivity signUp = fill("Sara", "0500000000", "sara@example.com", "secret", "secret");
+        SigUpActivity signUp = fill(signUp(), "Sara", "0500000000", "sara@example.com", "secret", "secret");
         await(() -> shadowOf(signUp).peekNextStartedActivity() != null);
         return profile(next(signUp, MainActivity.class));
     }
 
-    static MainActivity profile(MainActivity home) {
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_profile);
-        idle();
-        return home;
-    }
-
     @Test
     public void signUpChecksEachField() {
-        SigUpActivity signUp = fill("Sara", "", "sara@example.com", "secret", "secret");
+        SigUpActivity signUp = fill(signUp(), "Sara", "", "sara@example.com", "secret", "secret");
         assertEquals(signUp.getString(R.string.required), error(signUp, R.id.edt_phone));
-        signUp = fill("Sara", "0500000000", "sara.example.com", "secret", "secret");
+        fill(signUp, "Sara", "0500000000", "sara.example.com", "secret", "secret");
         assertEquals(signUp.getString(R.string.invalid_email), error(signUp, R.id.edt_email));
-        signUp = fill("Sara", "0500000000", "sara@example.com", "secret", "secrets");
+        fill(signUp, "Sara", "0500000000", "sara@example.com", "secret", "secrets");
         assertEquals(signUp.getString(R.string.password_mismatch), error(signUp, R.id.edt_conPassword));
         assertNull(shadowOf(signUp).getNextStartedActivity());
+
+        click(signUp.findViewById(R.id.tv_privacyPolicy));
+        assertTrue(next(signUp, TermConditionActivity.class).getIntent().getBooleanExtra("privacy", false));
+        click(signUp.findViewById(R.id.tv_termAndCondition));
+        assertFalse(next(signUp, TermConditionActivity.class).getIntent().getBooleanExtra("privacy", false));
     }
 
     @Test
@@ -77,16 +102,16 @@ public class AccountTest extends AppTest {
         click(home.findViewById(R.id.rel_profile));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("sara@example.com"));
 
-        fill("Sam", "0511111111", "SARA@example.com", "other", "other");
+        fill(signUp(), "Sam", "0511111111", "SARA@example.com", "other", "other");
         awaitToast("This email is already registered");
     }
 
     @Test
     public void signedOutProfileOffersLogInAndWrongPasswordShowsTheMessage() throws Exception {
-        MainActivity home = profile(HomeTest.home("15", "Al Murabba"));
+        MainActivity home = signedOutProfile();
         assertEquals(View.GONE, home.findViewById(R.id.logOut).getVisibility());
-        click(home.findViewById(R.id.logIn));
-        LoginActivity login = next(home, LoginActivity.class);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.logIn).getVisibility());
+        LoginActivity login = login();
         click(login.findViewById(R.id.loginButton));
         assertEquals(login.getString(R.string.required), ((EditText) login.findViewById(R.id.edt_email)).getError());
 
@@ -135,9 +160,11 @@ public class AccountTest extends AppTest {
 
     @Test
     public void termsAndPrivacyShowTheirOwnTexts() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TermConditionActivity.class);
-        TermConditionActivity terms = start(TermConditionActivity.class, intent);
-        TermConditionActivity privacy = start(TermConditionActivity.class, new Intent(intent).putExtra("privacy", true));
+        MainActivity home = signedOutProfile();
+        click(home.findViewById(R.id.rel_termCondition));
+        TermConditionActivity terms = next(home, TermConditionActivity.class);
+        click(home.findViewById(R.id.rel_privacyPolicy));
+        TermConditionActivity privacy = next(home, TermConditionActivity.class);
         TextView termsText = terms.findViewById(R.id.tv_termAndCondition);
         TextView privacyText = privacy.findViewById(R.id.tv_termAndCondition);
         await(() -> termsText.length() > 0 && privacyText.length() > 0);

@@ -24,10 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class BuildTest extends AppTest {
 
     @Test
-    public void timeShowsTheAreaAndStoresThePickedTimeOnBothButtons() {
-        preferences().setValue("area_name", "Al Olaya");
+    public void timeShowsTheAreaAndStoresThePickedTimeOnBothButtons() throws Exception {
         for (int button : new int[]{R.id.rel_findFood, R.id.tv_skip}) {
-            TimeActivity activity = start(TimeActivity.class);
+            TimeActivity activity = LocationTest.time("Riyadh", "Al Olaya");
             assertEquals("Al Olaya", ((TextView) activity.findViewById(R.id.tv_cityName)).getText().toString());
             TimePicker timePicker = activity.findViewById(R.id.timePicker);
             timePicker.setHour(21);

@@ -15,7 +15,6 @@ import com.mivitia.catering.activities.home.view.RestourentDetailActivity;
 import com.mivitia.catering.activities.profile.ProfileFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,30 +51,32 @@ public class HomeTest extends AppTest {
     /**
      * The home list for the stored area, opened through TimeActivity as the app does.
      */
-    static MainActivity home(String areaId, String areaName) {
-        preferences().setValue("area_id", areaId);
-        preferences().setValue("area_name", areaName);
-        TimeActivity time = start(TimeActivity.class);
+    static ActivityController<MainActivity> homeController(String city, String area) throws InterruptedException {
+        TimeActivity time = LocationTest.time(city, area);
         click(time.findViewById(R.id.rel_findFood));
-        return next(time, MainActivity.class);
+        return nextController(time, MainActivity.class);
     }
 
-    static RestourentDetailActivity restourent(String areaId, String name) throws InterruptedException {
-        MainActivity home = home(areaId, "area");
+    static MainActivity home(String city, String area) throws InterruptedException {
+        return homeController(city, area).get();
+    }
+
+    static RestourentDetailActivity restourent(String city, String area, String name) throws InterruptedException {
+        MainActivity home = home(city, area);
         click(row(rows(home.findViewById(R.id.resturantListView)), R.id.resNameTextView, name));
         return next(home, RestourentDetailActivity.class);
     }
 
     @Test
     public void homeListsTheChosenAreasRestaurants() throws Exception {
-        MainActivity home = home("15", "Al Murabba");
+        MainActivity home = home("Riyadh", "Al Murabba");
         assertEquals("Al Murabba", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
         assertEquals(List.of("Olaya Grill"), texts(rows(home.findViewById(R.id.resturantListView)), R.id.resNameTextView));
     }
 
     @Test
     public void restaurantDetailShowsItsMenuAndOpensCatering() throws Exception {
-        RestourentDetailActivity detail = restourent("11", "Najd Feast");
+        RestourentDetailActivity detail = restourent("Riyadh", "Al Malqa", "Najd Feast");
         assertEquals("Najd Feast", ((TextView) detail.findViewById(R.id.resturantNameTextView)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.lnr_cateringServices).getVisibility());
         RecyclerView menu = rows(detail.findViewById(R.id.recyclerViewMenu));
@@ -86,14 +87,14 @@ public class HomeTest extends AppTest {
 
     @Test
     public void plainRestaurantHidesCatering() throws Exception {
-        RestourentDetailActivity detail = restourent("15", "Olaya Grill");
+        RestourentDetailActivity detail = restourent("Riyadh", "Al Murabba", "Olaya Grill");
         assertEquals(View.GONE, detail.findViewById(R.id.lnr_cateringServices).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.lnr_deleveryServices).getVisibility());
     }
 
     @Test
     public void infoSheetShowsPoliciesAndFavouriteShowsTheMessage() throws Exception {
-        RestourentDetailActivity detail = restourent("15", "Olaya Grill");
+        RestourentDetailActivity detail = restourent("Riyadh", "Al Murabba", "Olaya Grill");
         click(detail.findViewById(R.id.img_info));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Orders cannot be cancelled once preparation has started.",
@@ -108,8 +109,8 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void bottomNavigationShowsTheProfile() {
-        MainActivity home = home("15", "Al Murabba");
+    public void bottomNavigationShowsTheProfile() throws Exception {
+        MainActivity home = home("Riyadh", "Al Murabba");
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_profile);
         idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProfileFragment);
@@ -117,13 +118,12 @@ public class HomeTest extends AppTest {
 
     @Test
     public void changingTheAreaChangesTheList() throws Exception {
-        preferences().setValue("area_id", "15");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = homeController("Riyadh", "Al Murabba");
         MainActivity home = controller.get();
         RecyclerView list = rows(home.findViewById(R.id.resturantListView));
         click(home.findViewById(R.id.tv_city));
         AreaActivity area = next(home, AreaActivity.class);
-        LocationTest.chooseArea(LocationTest.chooseCity(area, "Jeddah"), 0, 0);
+        LocationTest.chooseArea(LocationTest.chooseCity(area, "Jeddah"), "Al Shati");
         click(area.findViewById(R.id.rel_findFood));
         assertTrue(area.isFinishing());
 

@@ -56,11 +56,27 @@ public class LocationTest extends AppTest {
     }
 
     /**
-     * Taps an area by its group and child position.
+     * Taps the named area.
      */
-    static void chooseArea(ExpandableListView areas, int group, int child) {
-        int flat = areas.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        areas.performItemClick(null, flat, 0);
+    static void chooseArea(ExpandableListView areas, String name) {
+        ExpandableListAdapter adapter = areas.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                if (((AreaList.Area) adapter.getChild(g, c)).name.equals(name)) {
+                    areas.performItemClick(null, areas.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
+                }
+            }
+        }
+    }
+
+    /**
+     * TimeActivity for the named area, reached from the launcher.
+     */
+    static TimeActivity time(String city, String area) throws InterruptedException {
+        LocationActivity activity = start(LocationActivity.class);
+        chooseArea(chooseCity(activity, city), area);
+        click(activity.findViewById(R.id.rel_findFood));
+        return next(activity, TimeActivity.class);
     }
 
     static List<String> names(ExpandableListAdapter adapter) {
@@ -86,7 +102,7 @@ public class LocationTest extends AppTest {
 
         ExpandableListView areas = chooseCity(activity, "Riyadh");
         await(() -> names(areas.getExpandableListAdapter()).contains("Al Olaya"));
-        chooseArea(areas, 1, 0);
+        chooseArea(areas, "Al Olaya");
         assertEquals("14", preferences().getValue("area_id", ""));
         click(activity.findViewById(R.id.rel_findFood));
         TimeActivity time = next(activity, TimeActivity.class);
@@ -108,7 +124,7 @@ public class LocationTest extends AppTest {
     public void areaActivityStoresTheNewAreaAndFinishes() throws Exception {
         preferences().setValue("area_id", "14");
         AreaActivity activity = start(AreaActivity.class);
-        chooseArea(chooseCity(activity, "Jeddah"), 0, 1);
+        chooseArea(chooseCity(activity, "Jeddah"), "Obhur");
         assertEquals("22", preferences().getValue("area_id", ""));
         assertEquals("Obhur", preferences().getValue("area_name", ""));
         click(activity.findViewById(R.id.rel_findFood));

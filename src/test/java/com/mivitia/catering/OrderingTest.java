@@ -49,8 +49,8 @@ public class OrderingTest extends AppTest {
     /**
      * Opens a menu item from its restaurant, as the app does.
      */
-    static <T extends android.app.Activity> T menuItem(String areaId, String restourent, String item, Class<T> type) throws InterruptedException {
-        RestourentDetailActivity detail = HomeTest.restourent(areaId, restourent);
+    static <T extends android.app.Activity> T menuItem(String city, String area, String restourent, String item, Class<T> type) throws InterruptedException {
+        RestourentDetailActivity detail = HomeTest.restourent(city, area, restourent);
         click(HomeTest.row(HomeTest.rows(detail.findViewById(R.id.recyclerViewMenu)), R.id.mealNameTextView, item));
         T activity = next(detail, type);
         await(() -> !text(activity, R.id.mealNameTextView).isEmpty());
@@ -61,7 +61,7 @@ public class OrderingTest extends AppTest {
      * Adds Fattoush Salad (18.5) x 3 to the cart and opens it.
      */
     static CartActivity cart() throws InterruptedException {
-        ProductDetailActivity product = menuItem("15", "Olaya Grill", "Fattoush Salad", ProductDetailActivity.class);
+        ProductDetailActivity product = menuItem("Riyadh", "Al Murabba", "Olaya Grill", "Fattoush Salad", ProductDetailActivity.class);
         click(product.findViewById(R.id.img_minButton));
         assertEquals("1", text(product, R.id.tv_productCount));
         click(product.findViewById(R.id.img_maxButton));
@@ -88,7 +88,7 @@ public class OrderingTest extends AppTest {
 
     @Test
     public void productNoteAndFavourite() throws Exception {
-        ProductDetailActivity product = menuItem("15", "Olaya Grill", "Fattoush Salad", ProductDetailActivity.class);
+        ProductDetailActivity product = menuItem("Riyadh", "Al Murabba", "Olaya Grill", "Fattoush Salad", ProductDetailActivity.class);
         View note = product.findViewById(R.id.edt_note);
         click(product.findViewById(R.id.arrowImageView));
         assertEquals(View.GONE, note.getVisibility());
@@ -100,7 +100,7 @@ public class OrderingTest extends AppTest {
 
     @Test
     public void femaleServiceAddsItsPriceWhileChecked() throws Exception {
-        CateringServiceDetailActivity catering = menuItem("11", "Najd Feast", "Najdi Gathering Package", CateringServiceDetailActivity.class);
+        CateringServiceDetailActivity catering = menuItem("Riyadh", "Al Malqa", "Najd Feast", "Najdi Gathering Package", CateringServiceDetailActivity.class);
         View serviceRequest = catering.findViewById(R.id.lnr_serviceRequest);
         assertEquals(View.GONE, serviceRequest.getVisibility());
         assertEquals(5, HomeTest.rows(catering.findViewById(R.id.rv_foodItems)).getAdapter().getItemCount());
