@@ -31,8 +31,7 @@ public class HomeTest extends AppTest {
      */
     static RecyclerView rows(RecyclerView list) throws InterruptedException {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
+        relayout(list);
         return list;
     }
 

@@ -33,11 +33,7 @@ public class LocationTest extends AppTest {
      * The launcher's cities, laid out as rows.
      */
     static RecyclerView cities(LocationActivity activity) throws InterruptedException {
-        RecyclerView cities = activity.findViewById(R.id.rec_city);
-        await(() -> cities.getAdapter() != null);
-        cities.measure(0, 0);
-        cities.layout(0, 0, 1000, 2000);
-        return cities;
+        return HomeTest.rows(activity.findViewById(R.id.rec_city));
     }
 
     /**

@@ -9,7 +9,6 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +24,7 @@ import com.mivitia.catering.activities.Location.presenter.LocationPresenter;
 import com.mivitia.catering.activities.Location.presenter.LocationPresenterImpl;
 import com.mivitia.catering.activities.MainActivity;
 import com.mivitia.catering.activities.network.BaseActivity;
+import com.mivitia.catering.activities.network.BindingAdapter;
 import com.mivitia.catering.activities.network.SharedPreferencesUtils;
 import com.mivitia.catering.databinding.CityItemsBinding;
 import com.mivitia.catering.databinding.ExpandableHeaderItemBinding;
@@ -62,7 +62,10 @@ public class LocationActivity extends BaseActivity implements LocationViews {
 
     @Override
     public void onSuccessGetCityListAPi(CityList getCityListmodel) {
-        rec_city.setAdapter(new CityAdapter(getCityListmodel.cities));
+        rec_city.setAdapter(new BindingAdapter<>(getCityListmodel.cities, CityItemsBinding::inflate, (binding, city) -> {
+            binding.tvCity.setText(city.name);
+            binding.getRoot().setOnClickListener(v -> locationPresenter.getArealistApi(city.id));
+        }));
     }
 
     @Override
@@ -96,40 +99,6 @@ public class LocationActivity extends BaseActivity implements LocationViews {
         }
     }
 
-    private class CityAdapter extends RecyclerView.Adapter<CityAdapter.Holder> {
-        private final List<CityList.City> cities;
-
-        CityAdapter(List<CityList.City> cities) {
-            this.cities = cities;
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(CityItemsBinding.inflate(getLayoutInflater(), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            CityList.City city = cities.get(position);
-            holder.binding.tvCity.setText(city.name);
-            holder.itemView.setOnClickListener(v -> locationPresenter.getArealistApi(city.id));
-        }
-
-        @Override
-        public int getItemCount() {
-            return cities.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final CityItemsBinding binding;
-
-            Holder(CityItemsBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-    }
 
     private class AreaAdapter extends BaseExpandableListAdapter {
         private final List<AreaList.Region> regions;

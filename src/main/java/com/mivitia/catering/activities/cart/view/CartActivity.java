@@ -3,7 +3,6 @@ package com.mivitia.catering.activities.cart.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -11,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,10 +27,10 @@ import com.mivitia.catering.activities.home.model.RestourentAddToFevResponse;
 import com.mivitia.catering.activities.network.ApiCallback;
 import com.mivitia.catering.activities.network.ApiClient;
 import com.mivitia.catering.activities.network.BaseActivity;
+import com.mivitia.catering.activities.network.BindingAdapter;
 import com.mivitia.catering.activities.network.SharedPreferencesUtils;
 import com.mivitia.catering.databinding.ItemCartListBinding;
 
-import java.util.List;
 
 /**
  * The cart handed over by add to cart: its lines and totals, the delivery address, placing the
@@ -73,7 +71,11 @@ public class CartActivity extends BaseActivity {
 
         ProductAddToCartResponse.Cart cart = new Gson().fromJson(getIntent().getStringExtra("cart"), ProductAddToCartResponse.Cart.class);
         cartItemList.setLayoutManager(new LinearLayoutManager(this));
-        cartItemList.setAdapter(new CartAdapter(cart.items));
+        cartItemList.setAdapter(new BindingAdapter<>(cart.items, ItemCartListBinding::inflate, (binding, item) -> {
+            binding.tvProductName.setText(item.name);
+            binding.tvQuantity.setText(String.valueOf(item.quantity));
+            binding.tvCategorieName.setText(String.valueOf(item.price));
+        }));
         cart_temp.setVisibility(cart.items.isEmpty() ? View.VISIBLE : View.GONE);
         tv_totalAmount.setText(String.valueOf(cart.total));
         tv_serviceCharge.setText(String.valueOf(cart.serviceCharge));
@@ -119,42 +121,6 @@ public class CartActivity extends BaseActivity {
             case R.id.backButton:
                 finish();
                 break;
-        }
-    }
-
-    private class CartAdapter extends RecyclerView.Adapter<CartAdapter.Holder> {
-        private final List<ProductAddToCartResponse.Item> items;
-
-        CartAdapter(List<ProductAddToCartResponse.Item> items) {
-            this.items = items;
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemCartListBinding.inflate(getLayoutInflater(), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            ProductAddToCartResponse.Item item = items.get(position);
-            holder.binding.tvProductName.setText(item.name);
-            holder.binding.tvQuantity.setText(String.valueOf(item.quantity));
-            holder.binding.tvCategorieName.setText(String.valueOf(item.price));
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final ItemCartListBinding binding;
-
-            Holder(ItemCartListBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

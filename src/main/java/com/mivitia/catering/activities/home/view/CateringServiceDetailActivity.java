@@ -3,7 +3,6 @@ package com.mivitia.catering.activities.home.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -11,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -31,9 +29,9 @@ import com.mivitia.catering.activities.home.model.ProductDetailResponse;
 import com.mivitia.catering.activities.home.model.RestourentAddToFevResponse;
 import com.mivitia.catering.activities.home.presenter.ProductDetailPresenter;
 import com.mivitia.catering.activities.network.BaseActivity;
+import com.mivitia.catering.activities.network.BindingAdapter;
 import com.mivitia.catering.databinding.ExpandableListChildBinding;
 
-import java.util.List;
 
 /**
  * One catering package: its food items, and female service staff (from 1, never below 1) that
@@ -114,7 +112,7 @@ public class CateringServiceDetailActivity extends BaseActivity implements Produ
         tv_setuUpTime.setText(product.setupTime);
         tv_requirements.setText(product.requirements);
         tv_service.setText(String.valueOf(product.femaleServicePrice));
-        rv_foodItems.setAdapter(new FoodItemAdapter(product.items));
+        rv_foodItems.setAdapter(new BindingAdapter<>(product.items, ExpandableListChildBinding::inflate, (binding, item) -> binding.lblListItem.setText(item)));
         showTotal();
     }
 
@@ -163,38 +161,5 @@ public class CateringServiceDetailActivity extends BaseActivity implements Produ
     @Override
     public void onSuccessAddToFevItemAPi(RestourentAddToFevResponse response) {
         Toast.makeText(this, response.message, Toast.LENGTH_SHORT).show();
-    }
-
-    private class FoodItemAdapter extends RecyclerView.Adapter<FoodItemAdapter.Holder> {
-        private final List<String> items;
-
-        FoodItemAdapter(List<String> items) {
-            this.items = items;
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ExpandableListChildBinding.inflate(getLayoutInflater(), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.binding.lblListItem.setText(items.get(position));
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final ExpandableListChildBinding binding;
-
-            Holder(ExpandableListChildBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }

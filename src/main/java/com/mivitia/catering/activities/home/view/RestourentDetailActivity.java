@@ -3,20 +3,17 @@ package com.mivitia.catering.activities.home.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,6 +28,7 @@ import com.mivitia.catering.activities.home.model.RestourentAddToFevResponse;
 import com.mivitia.catering.activities.home.model.RestourentListResponse;
 import com.mivitia.catering.activities.home.presenter.ProductDetailPresenter;
 import com.mivitia.catering.activities.network.BaseActivity;
+import com.mivitia.catering.activities.network.BindingAdapter;
 import com.mivitia.catering.databinding.FragmentBottomsheetInfoBinding;
 import com.mivitia.catering.databinding.ResturantMenuItemBinding;
 
@@ -94,7 +92,15 @@ public class RestourentDetailActivity extends BaseActivity implements ProductDet
         lnr_deleveryServices.setVisibility(restourent.delivery ? View.VISIBLE : View.GONE);
         lnr_cateringServices.setVisibility(restourent.catering ? View.VISIBLE : View.GONE);
         recyclerViewMenu.setLayoutManager(new LinearLayoutManager(this));
-        recyclerViewMenu.setAdapter(new MenuAdapter(restourent.menu));
+        recyclerViewMenu.setAdapter(new BindingAdapter<>(restourent.menu, ResturantMenuItemBinding::inflate, (binding, item) -> {
+            binding.mealNameTextView.setText(item.name);
+            binding.mealTagTextView.setText(item.tag);
+            binding.priceTextView.setText(String.valueOf(item.price));
+            binding.tvPersions.setText(String.valueOf(item.persons));
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this,
+                    item.catering ? CateringServiceDetailActivity.class : ProductDetailActivity.class)
+                    .putExtra("product_id", item.id)));
+        }));
     }
 
     @OnClick({R.id.backButton, R.id.addToFavButton, R.id.img_info})
@@ -131,45 +137,5 @@ public class RestourentDetailActivity extends BaseActivity implements ProductDet
     @Override
     public void onSuccessAddToFevItemAPi(RestourentAddToFevResponse response) {
         Toast.makeText(this, response.message, Toast.LENGTH_SHORT).show();
-    }
-
-    private class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.Holder> {
-        private final List<RestourentListResponse.Menu> menu;
-
-        MenuAdapter(List<RestourentListResponse.Menu> menu) {
-            this.menu = menu;
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ResturantMenuItemBinding.inflate(getLayoutInflater(), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            RestourentListResponse.Menu item = menu.get(position);
-            holder.binding.mealNameTextView.setText(item.name);
-            holder.binding.mealTagTextView.setText(item.tag);
-            holder.binding.priceTextView.setText(String.valueOf(item.price));
-            holder.binding.tvPersions.setText(String.valueOf(item.persons));
-            holder.itemView.setOnClickListener(v -> startActivity(new Intent(RestourentDetailActivity.this,
-                    item.catering ? CateringServiceDetailActivity.class : ProductDetailActivity.class)
-                    .putExtra("product_id", item.id)));
-        }
-
-        @Override
-        public int getItemCount() {
-            return menu.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final ResturantMenuItemBinding binding;
-
-            Holder(ResturantMenuItemBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }

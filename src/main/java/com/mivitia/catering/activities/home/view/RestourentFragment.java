@@ -20,10 +20,10 @@ import com.mivitia.catering.activities.Location.view.AreaActivity;
 import com.mivitia.catering.activities.home.model.RestourentListResponse;
 import com.mivitia.catering.activities.home.presenter.RestourentPresenter;
 import com.mivitia.catering.activities.network.BaseFragment;
+import com.mivitia.catering.activities.network.BindingAdapter;
 import com.mivitia.catering.activities.network.SharedPreferencesUtils;
 import com.mivitia.catering.databinding.RestourentItemsBinding;
 
-import java.util.List;
 
 /**
  * The stored area's restaurants; tapping the area name changes it.
@@ -68,46 +68,14 @@ public class RestourentFragment extends BaseFragment implements RestourentView {
 
     @Override
     public void onSuccessGetRestourentListAPi(RestourentListResponse response) {
-        resturantListView.setAdapter(new RestourentAdapter(response.restaurants));
-    }
-
-    private class RestourentAdapter extends RecyclerView.Adapter<RestourentAdapter.Holder> {
-        private final List<RestourentListResponse.Restourent> restourents;
-
-        RestourentAdapter(List<RestourentListResponse.Restourent> restourents) {
-            this.restourents = restourents;
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(RestourentItemsBinding.inflate(getLayoutInflater(), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            RestourentListResponse.Restourent restourent = restourents.get(position);
-            holder.binding.resNameTextView.setText(restourent.name);
-            holder.binding.resNotesTextView.setText(restourent.notes);
-            holder.binding.simpleRatingBar.setRating(restourent.rating);
-            holder.binding.deliverImageView.setVisibility(restourent.delivery ? View.VISIBLE : View.GONE);
-            holder.binding.cateringImageView.setVisibility(restourent.catering ? View.VISIBLE : View.GONE);
-            holder.itemView.setOnClickListener(v -> startActivity(new Intent(getActivity(), RestourentDetailActivity.class)
+        resturantListView.setAdapter(new BindingAdapter<>(response.restaurants, RestourentItemsBinding::inflate, (binding, restourent) -> {
+            binding.resNameTextView.setText(restourent.name);
+            binding.resNotesTextView.setText(restourent.notes);
+            binding.simpleRatingBar.setRating(restourent.rating);
+            binding.deliverImageView.setVisibility(restourent.delivery ? View.VISIBLE : View.GONE);
+            binding.cateringImageView.setVisibility(restourent.catering ? View.VISIBLE : View.GONE);
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(getActivity(), RestourentDetailActivity.class)
                     .putExtra("restourent", new Gson().toJson(restourent))));
-        }
-
-        @Override
-        public int getItemCount() {
-            return restourents.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final RestourentItemsBinding binding;
-
-            Holder(RestourentItemsBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
+        }));
     }
 }
