@@ -113,8 +113,9 @@ public class CartActivity extends BaseActivity {
                         .setTitle(R.string.add_address)
                         .setView(editText)
                         .setPositiveButton(R.string.ok, (dialog, which) -> {
-                            preferences.setValue("address", editText.getText().toString().trim());
-                            tv_address.setText(editText.getText().toString().trim());
+                            String entered = editText.getText().toString().trim();
+                            preferences.setValue("address", entered);
+                            tv_address.setText(entered);
                         })
                         .show();
                 break;
