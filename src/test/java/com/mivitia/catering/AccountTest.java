@@ -17,6 +17,8 @@ import com.mivitia.catering.activities.profile.TermConditionActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -102,7 +104,11 @@ public class AccountTest extends AppTest {
         click(home.findViewById(R.id.rel_profile));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("sara@example.com"));
 
-        fill(signUp(), "Sam", "0511111111", "SARA@example.com", "other", "other");
+        ShadowDialog.getLatestDialog().dismiss();
+        click(home.findViewById(R.id.logOut));
+        LoginActivity login = next(home, LoginActivity.class);
+        click(login.findViewById(R.id.tv_signUp));
+        fill(next(login, SigUpActivity.class), "Sam", "0511111111", "SARA@example.com", "other", "other");
         awaitToast("This email is already registered");
     }
 
@@ -132,6 +138,7 @@ public class AccountTest extends AppTest {
         assertEquals("ar", preferences().getValue("key_login_language", ""));
         MainActivity arabic = profile(start(MainActivity.class));
         assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
+        assertEquals(List.of("تسجيل الخروج"), texts(arabic.findViewById(R.id.logOut)));
 
         click(arabic.findViewById(R.id.logOut));
         assertEquals("", preferences().getValue("user_id", ""));
@@ -154,8 +161,8 @@ public class AccountTest extends AppTest {
         click(home.findViewById(R.id.rel_order));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         Dialog orders = ShadowDialog.getLatestDialog();
-        assertEquals("Fattoush Salad", ((TextView) orders.findViewById(R.id.orderNameTextView)).getText().toString());
-        assertEquals("Pending", ((TextView) orders.findViewById(R.id.statusTextView)).getText().toString());
+        assertEquals("Fattoush Salad", text(orders.findViewById(R.id.orderNameTextView)));
+        assertEquals("Pending", text(orders.findViewById(R.id.statusTextView)));
     }
 
     @Test
@@ -168,8 +175,8 @@ public class AccountTest extends AppTest {
         TextView termsText = terms.findViewById(R.id.tv_termAndCondition);
         TextView privacyText = privacy.findViewById(R.id.tv_termAndCondition);
         await(() -> termsText.length() > 0 && privacyText.length() > 0);
-        assertTrue(termsText.getText().toString().startsWith("By placing an order you agree"));
-        assertTrue(privacyText.getText().toString().startsWith("We keep your name"));
+        assertTrue(text(termsText).startsWith("By placing an order you agree"));
+        assertTrue(text(privacyText).startsWith("We keep your name"));
         click(terms.findViewById(R.id.backButton));
         assertTrue(terms.isFinishing());
     }

@@ -2,9 +2,12 @@ package com.mivitia.catering;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.mivitia.catering.activities.network.ApiClient;
 import com.mivitia.catering.activities.network.SharedPreferencesUtils;
@@ -90,9 +93,35 @@ public abstract class AppTest {
         return controller;
     }
 
+    /**
+     * Taps the view where the screen shows it, scrolled to as a user would.
+     */
     protected static void click(View view) {
-        assertTrue(view.performClick());
+        assertTrue(shown(view).performClick());
         idle();
+    }
+
+    /**
+     * Scrolls the screen to the view and checks that it is then on screen.
+     */
+    protected static <V extends View> V shown(V view) {
+        int top = 0;
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof NestedScrollView) {
+                ((NestedScrollView) v.getParent()).scrollTo(0, top);
+            }
+            top += v.getTop();
+        }
+        idle();
+        assertTrue("not on screen", view.isShown() && view.getGlobalVisibleRect(new Rect()));
+        return view;
+    }
+
+    /**
+     * The text of the view, as the screen shows it.
+     */
+    protected static String text(View view) {
+        return ((TextView) shown(view)).getText().toString();
     }
 
     /**

@@ -3,7 +3,6 @@ package com.mivitia.catering;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.TimePicker;
 
 import com.mivitia.catering.activities.Location.view.TimeActivity;
@@ -27,7 +26,7 @@ public class BuildTest extends AppTest {
     public void timeShowsTheAreaAndStoresThePickedTimeOnBothButtons() throws Exception {
         for (int button : new int[]{R.id.rel_findFood, R.id.tv_skip}) {
             TimeActivity activity = LocationTest.time("Riyadh", "Al Olaya");
-            assertEquals("Al Olaya", ((TextView) activity.findViewById(R.id.tv_cityName)).getText().toString());
+            assertEquals("Al Olaya", text(activity.findViewById(R.id.tv_cityName)));
             TimePicker timePicker = activity.findViewById(R.id.timePicker);
             timePicker.setHour(21);
             timePicker.setMinute(5);

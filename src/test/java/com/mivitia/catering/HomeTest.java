@@ -2,7 +2,6 @@ package com.mivitia.catering;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,18 +26,17 @@ import static org.junit.Assert.assertTrue;
 public class HomeTest extends AppTest {
 
     /**
-     * Waits for a list's rows and lays them out.
+     * Waits for a list's rows to show.
      */
     static RecyclerView rows(RecyclerView list) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        relayout(list);
+        await(() -> list.getAdapter() != null && list.getChildCount() > 0);
         return list;
     }
 
     static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+            texts.add(text(list.getChildAt(i).findViewById(id)));
         }
         return texts;
     }
@@ -68,15 +66,18 @@ public class HomeTest extends AppTest {
 
     @Test
     public void homeListsTheChosenAreasRestaurants() throws Exception {
-        MainActivity home = home("Riyadh", "Al Murabba");
-        assertEquals("Al Murabba", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
-        assertEquals(List.of("Olaya Grill"), texts(rows(home.findViewById(R.id.resturantListView)), R.id.resNameTextView));
+        MainActivity home = home("Riyadh", "Al Olaya");
+        assertEquals("Al Olaya", text(home.findViewById(R.id.tv_city)));
+        RecyclerView list = rows(home.findViewById(R.id.resturantListView));
+        assertEquals(List.of("Najd Feast", "Olaya Grill"), texts(list, R.id.resNameTextView));
+        shown(row(list, R.id.resNameTextView, "Najd Feast").findViewById(R.id.cateringImageView));
+        assertEquals(View.GONE, row(list, R.id.resNameTextView, "Olaya Grill").findViewById(R.id.cateringImageView).getVisibility());
     }
 
     @Test
     public void restaurantDetailShowsItsMenuAndOpensCatering() throws Exception {
         RestourentDetailActivity detail = restourent("Riyadh", "Al Malqa", "Najd Feast");
-        assertEquals("Najd Feast", ((TextView) detail.findViewById(R.id.resturantNameTextView)).getText().toString());
+        assertEquals("Najd Feast", text(detail.findViewById(R.id.resturantNameTextView)));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.lnr_cateringServices).getVisibility());
         RecyclerView menu = rows(detail.findViewById(R.id.recyclerViewMenu));
         assertTrue(texts(menu, R.id.mealNameTextView).contains("Lamb Kabsa"));
@@ -97,9 +98,9 @@ public class HomeTest extends AppTest {
         click(detail.findViewById(R.id.img_info));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Orders cannot be cancelled once preparation has started.",
-                ((TextView) sheet.findViewById(R.id.tv_CancelPolicy)).getText().toString());
+                text(sheet.findViewById(R.id.tv_CancelPolicy)));
         assertEquals("Orders are delivered within the chosen time window.",
-                ((TextView) sheet.findViewById(R.id.tv_orderPolicy)).getText().toString());
+                text(sheet.findViewById(R.id.tv_orderPolicy)));
 
         click(detail.findViewById(R.id.addToFavButton));
         awaitToast("Olaya Grill added to favourites");
@@ -127,13 +128,7 @@ public class HomeTest extends AppTest {
         assertTrue(area.isFinishing());
 
         controller.pause().resume();
-        await(() -> texts(list, R.id.resNameTextView).equals(List.of("Red Sea Kitchen")) || relayout(list));
-        assertEquals("Al Shati", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
-    }
-
-    private static boolean relayout(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
-        return false;
+        await(() -> texts(list, R.id.resNameTextView).equals(List.of("Red Sea Kitchen")));
+        assertEquals("Al Shati", text(home.findViewById(R.id.tv_city)));
     }
 }

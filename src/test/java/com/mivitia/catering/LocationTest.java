@@ -1,14 +1,19 @@
 package com.mivitia.catering;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.CalendarView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivitia.catering.activities.Location.model.AreaList;
 import com.mivitia.catering.activities.Location.view.AreaActivity;
+import com.mivitia.catering.activities.Location.view.CalenderActivity;
 import com.mivitia.catering.activities.Location.view.LocationActivity;
 import com.mivitia.catering.activities.Location.view.TimeActivity;
 import com.mivitia.catering.activities.MainActivity;
@@ -18,7 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +49,7 @@ public class LocationTest extends AppTest {
     static ExpandableListView chooseCity(LocationActivity activity, String name) throws InterruptedException {
         RecyclerView cities = cities(activity);
         for (int i = 0; i < cities.getChildCount(); i++) {
-            if (((TextView) cities.getChildAt(i).findViewById(R.id.tv_city)).getText().toString().equals(name)) {
+            if (text(cities.getChildAt(i).findViewById(R.id.tv_city)).equals(name)) {
                 click(cities.getChildAt(i));
             }
         }
@@ -66,13 +73,34 @@ public class LocationTest extends AppTest {
     }
 
     /**
-     * TimeActivity for the named area, reached from the launcher.
+     * CalenderActivity for the named area, reached from the launcher.
      */
-    static TimeActivity time(String city, String area) throws InterruptedException {
+    static CalenderActivity calender(String city, String area) throws InterruptedException {
         LocationActivity activity = start(LocationActivity.class);
         chooseArea(chooseCity(activity, city), area);
         click(activity.findViewById(R.id.rel_findFood));
-        return next(activity, TimeActivity.class);
+        return next(activity, CalenderActivity.class);
+    }
+
+    /**
+     * TimeActivity for the named area and today, reached from the launcher.
+     */
+    static TimeActivity time(String city, String area) throws InterruptedException {
+        CalenderActivity calender = calender(city, area);
+        click(calender.findViewById(R.id.rel_findFood));
+        return next(calender, TimeActivity.class);
+    }
+
+    /**
+     * Taps a day of the month that the calendar shows, as an accessibility service does.
+     */
+    static void tapDay(View view, int day) {
+        if (view.getClass().getSimpleName().equals("SimpleMonthView") && view.getGlobalVisibleRect(new Rect())) {
+            assertTrue(view.getAccessibilityNodeProvider().performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            tapDay(((ViewGroup) view).getChildAt(i), day);
+        }
     }
 
     static List<String> names(ExpandableListAdapter adapter) {
@@ -87,7 +115,7 @@ public class LocationTest extends AppTest {
     }
 
     @Test
-    public void choosingCityAndAreaLeadsToTime() throws Exception {
+    public void choosingCityAndAreaLeadsToTheCalendar() throws Exception {
         LocationActivity activity = start(LocationActivity.class);
         assertEquals(2, cities(activity).getAdapter().getItemCount());
 
@@ -101,8 +129,27 @@ public class LocationTest extends AppTest {
         chooseArea(areas, "Al Olaya");
         assertEquals("14", preferences().getValue("area_id", ""));
         click(activity.findViewById(R.id.rel_findFood));
-        TimeActivity time = next(activity, TimeActivity.class);
-        assertEquals("Al Olaya", ((TextView) time.findViewById(R.id.tv_cityName)).getText().toString());
+        next(activity, CalenderActivity.class);
+    }
+
+    @Test
+    public void theDayChosenOnTheCalendarShowsOnTimeAndHome() throws Exception {
+        CalenderActivity calender = calender("Riyadh", "Al Olaya");
+        click(calender.findViewById(R.id.tv_skip));
+        next(calender, MainActivity.class);
+
+        CalendarView calendar = shown(calender.findViewById(R.id.cal_one));
+        Calendar shown = Calendar.getInstance();
+        shown.setTimeInMillis(calendar.getDate());
+        int day = shown.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1;
+        tapDay(calendar, day);
+        click(calender.findViewById(R.id.rel_findFood));
+        String date = String.format(Locale.US, "%tY-%<tm-%02d", shown, day);
+        assertEquals(date, preferences().getValue("date", ""));
+        TimeActivity time = next(calender, TimeActivity.class);
+        assertEquals(date, text(time.findViewById(R.id.tv_date)));
+        click(time.findViewById(R.id.rel_findFood));
+        assertEquals(date, text(next(time, MainActivity.class).findViewById(R.id.tv_date)));
     }
 
     @Test

@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * The launcher: lists the cities, then the picked city's regions and areas, and stores the
- * picked area before going on to TimeActivity.
+ * picked area before going on to CalenderActivity.
  */
 public class LocationActivity extends BaseActivity implements LocationViews {
 
@@ -90,7 +90,7 @@ public class LocationActivity extends BaseActivity implements LocationViews {
                 if (SharedPreferencesUtils.getInstance(getApplicationContext()).getValue("area_id", "").isEmpty()) {
                     Toast.makeText(this, R.string.choose_area, Toast.LENGTH_SHORT).show();
                 } else {
-                    startActivity(new Intent(this, TimeActivity.class));
+                    startActivity(new Intent(this, CalenderActivity.class));
                 }
                 break;
             case R.id.tv_skip:
