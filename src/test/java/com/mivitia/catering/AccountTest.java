@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mivitia.catering.activities.Location.view.LocationActivity;
 import com.mivitia.catering.activities.MainActivity;
+import com.mivitia.catering.activities.cart.view.CartActivity;
 import com.mivitia.catering.activities.login.view.LoginActivity;
 import com.mivitia.catering.activities.login.view.SigUpActivity;
 import com.mivitia.catering.activities.profile.TermConditionActivity;
@@ -17,6 +18,7 @@ import com.mivitia.catering.activities.profile.TermConditionActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -153,16 +155,23 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void profileListsAnOrderPlacedBefore() throws Exception {
+    public void profileListsTheOrdersPlacedBefore() throws Exception {
         MainActivity home = signedInProfile();
         preferences().setValue("address", "King Fahd Road 1");
-        click(OrderingTest.cart().findViewById(R.id.addtoCartLayout));
-        awaitToast("Order 1001 placed");
+        for (int order = 1001; order <= 1003; order++) {
+            CartActivity cart = OrderingTest.cart();
+            click(cart.findViewById(R.id.addtoCartLayout));
+            awaitToast("Order " + order + " placed");
+            next(cart, MainActivity.class);
+        }
         click(home.findViewById(R.id.rel_order));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         Dialog orders = ShadowDialog.getLatestDialog();
-        assertEquals("Fattoush Salad", text(orders.findViewById(R.id.orderNameTextView)));
         assertEquals("Pending", text(orders.findViewById(R.id.statusTextView)));
+        ArrayList<View> names = new ArrayList<>();
+        orders.getWindow().getDecorView().findViewsWithText(names, "Fattoush Salad", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(3, names.size());
+        names.forEach(AppTest::shown);
     }
 
     @Test

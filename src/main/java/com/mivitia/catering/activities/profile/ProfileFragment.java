@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -146,7 +147,9 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
             row.paymentTextView.setText(order.payment);
             row.tvPrice.setText(order.id);
         }
-        new AlertDialog.Builder(requireContext()).setTitle(R.string.my_orders).setView(rows).setPositiveButton(R.string.ok, null).show();
+        NestedScrollView scroll = new NestedScrollView(requireContext());
+        scroll.addView(rows);
+        new AlertDialog.Builder(requireContext()).setTitle(R.string.my_orders).setView(scroll).setPositiveButton(R.string.ok, null).show();
     }
 
     /**
