@@ -112,7 +112,6 @@ public abstract class AppTest {
             }
             top += v.getTop();
         }
-        idle();
         assertTrue("not on screen", view.isShown() && view.getGlobalVisibleRect(new Rect()));
         return view;
     }
