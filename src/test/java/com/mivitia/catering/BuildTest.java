@@ -31,7 +31,7 @@ public class BuildTest extends AppTest {
             timePicker.setHour(21);
             timePicker.setMinute(5);
             click(activity.findViewById(button));
-            assertEquals("21:5", preferences().getValue("time", ""));
+            assertEquals("21:05", preferences().getValue("time", ""));
             next(activity, MainActivity.class);
             preferences().setValue("time", "");
         }
@@ -39,6 +39,9 @@ public class BuildTest extends AppTest {
 
     @Test
     public void clearAllLoginKeepsTheLanguageAndClearAllDropsIt() {
+        preferences().clearAllLogin(start(TimeActivity.class));
+        assertEquals("en", preferences().getValue("key_language", ""));
+
         TimeActivity activity = start(TimeActivity.class);
         preferences().setValue("key_login_language", "ar");
         preferences().setValue("user_id", "7");

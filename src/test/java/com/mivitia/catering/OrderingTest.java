@@ -145,8 +145,16 @@ public class OrderingTest extends AppTest {
     }
 
     @Test
-    public void unknownProductShowsTheServersMessage() throws Exception {
-        start(ProductDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("product_id", "p99"));
+    public void unknownProductShowsTheServersMessageAndItsButtonsDoNothing() throws Exception {
+        ProductDetailActivity product = start(ProductDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("product_id", "p99"));
         awaitToast("Product not found");
+        click(product.findViewById(R.id.img_maxButton));
+        click(product.findViewById(R.id.rel_findFood));
+        ShadowToast.reset();
+        CateringServiceDetailActivity catering = start(CateringServiceDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), CateringServiceDetailActivity.class).putExtra("product_id", "p99"));
+        awaitToast("Product not found");
+        click(catering.findViewById(R.id.ch_femailServices));
+        click(catering.findViewById(R.id.rel_findFood));
+        assertNull(shadowOf(catering).getNextStartedActivity());
     }
 }

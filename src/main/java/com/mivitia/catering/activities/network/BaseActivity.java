@@ -50,6 +50,16 @@ public class BaseActivity extends AppCompatActivity implements Loading {
         }
     }
 
+    /**
+     * An answer that arrives after the screen is gone (turned, say) finds its dialog already
+     * dismissed, not a window that no longer exists.
+     */
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        super.onDestroy();
+    }
+
     @Override
     public void onNoInternet() {
         Toast.makeText(this, R.string.no_internet, Toast.LENGTH_SHORT).show();

@@ -74,11 +74,11 @@ public class SharedPreferencesUtils {
      * get string value
      *
      * @param key      String
-     * @param aDefault unused; an empty String is returned when the key is missing
+     * @param aDefault default String
      * @return String
      */
     public String getValue(String key, String aDefault) {
-        return preferences.getString(key, "");
+        return preferences.getString(key, aDefault);
     }
 
     /**
@@ -96,11 +96,11 @@ public class SharedPreferencesUtils {
      * get int value
      *
      * @param key      String
-     * @param aDefault unused; 0 is returned when the key is missing
+     * @param aDefault default int
      * @return int
      */
     public int getValue(String key, int aDefault) {
-        return preferences.getInt(key, 0);
+        return preferences.getInt(key, aDefault);
     }
 
     /**

@@ -16,6 +16,8 @@ import com.mivitia.catering.R;
 import com.mivitia.catering.activities.MainActivity;
 import com.mivitia.catering.activities.network.SharedPreferencesUtils;
 
+import java.util.Locale;
+
 /**
  * Shows the stored area name and date, then saves the picked time and opens MainActivity.
  */
@@ -47,8 +49,8 @@ public class TimeActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.rel_findFood:
                 try {
-                    // Saved in 24-hour form without zero padding, so 9:05 PM is stored as "21:5".
-                    SharedPreferencesUtils.getInstance(getApplicationContext()).setValue("time",timePicker.getHour()+":"+timePicker.getMinute());
+                    // Saved in 24-hour form, so 9:05 PM is stored as "21:05".
+                    SharedPreferencesUtils.getInstance(getApplicationContext()).setValue("time",String.format(Locale.US, "%02d:%02d", timePicker.getHour(), timePicker.getMinute()));
                     startActivity(new Intent(this, MainActivity.class));
                 } catch (Exception e) {
                 }
@@ -57,7 +59,7 @@ public class TimeActivity extends AppCompatActivity {
 
                 try {
                     // Skipping still stores the picker's current time, exactly as find-food does.
-                    SharedPreferencesUtils.getInstance(getApplicationContext()).setValue("time",timePicker.getHour()+":"+timePicker.getMinute());
+                    SharedPreferencesUtils.getInstance(getApplicationContext()).setValue("time",String.format(Locale.US, "%02d:%02d", timePicker.getHour(), timePicker.getMinute()));
                     startActivity(new Intent(this, MainActivity.class));
 
                 } catch (Exception e) {

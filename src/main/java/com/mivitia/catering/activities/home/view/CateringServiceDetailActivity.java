@@ -123,6 +123,10 @@ public class CateringServiceDetailActivity extends BaseActivity implements Produ
 
     @OnClick({R.id.rel_findFood, R.id.backButton, R.id.addToFavButton, R.id.img_femailServiceMin, R.id.img_femailServiceMax, R.id.ch_femailServices, R.id.arrowImageView})
     public void onViewClicked(View view) {
+        // Until the package has loaded (or when it failed to), only back works.
+        if (product == null && view.getId() != R.id.backButton) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.rel_findFood:
                 productDetailPresenter.productAddToCartApi(product.id, 1, ch_femailServices.isChecked() ? serviceCount : 0, edt_note.getText().toString());

@@ -92,6 +92,10 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
     @OnClick({R.id.img_minButton, R.id.img_maxButton, R.id.arrowImageView, R.id.addToFavButton, R.id.rel_findFood, R.id.backButton})
     public void onViewClicked(View view) {
+        // Until the product has loaded (or when it failed to), only back works.
+        if (product == null && view.getId() != R.id.backButton) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.img_minButton:
                 if (count > 1) {
