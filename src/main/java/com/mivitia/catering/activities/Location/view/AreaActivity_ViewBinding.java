@@ -16,9 +16,9 @@ import com.mivitia.catering.R;
 public class AreaActivity_ViewBinding implements Unbinder {
   private AreaActivity target;
 
-  private View view7f090224;
+  private View relFindFoodView;
 
-  private View view7f0902f8;
+  private View tvSkipView;
 
   public AreaActivity_ViewBinding(AreaActivity target) {
     // Views are looked up from the window's decor view, so the activity's content must already be
@@ -35,7 +35,7 @@ public class AreaActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rel_findFood, "field 'rel_findFood' and method 'onViewClicked'");
     target.rel_findFood = Utils.castView(view, R.id.rel_findFood, "field 'rel_findFood'", RelativeLayout.class);
     // Kept so unbind() can detach the listener.
-    view7f090224 = view;
+    relFindFoodView = view;
     // Debouncing drops rapid repeat taps. rel_findFood and tv_skip both call the same
     // onViewClicked, so that method must branch on the clicked view.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class AreaActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_skip, "field 'tv_skip' and method 'onViewClicked'");
     target.tv_skip = Utils.castView(view, R.id.tv_skip, "field 'tv_skip'", AppCompatTextView.class);
-    view7f0902f8 = view;
+    tvSkipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -69,9 +69,9 @@ public class AreaActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners keeps the views from holding the activity through their click
     // handlers.
-    view7f090224.setOnClickListener(null);
-    view7f090224 = null;
-    view7f0902f8.setOnClickListener(null);
-    view7f0902f8 = null;
+    relFindFoodView.setOnClickListener(null);
+    relFindFoodView = null;
+    tvSkipView.setOnClickListener(null);
+    tvSkipView = null;
   }
 }

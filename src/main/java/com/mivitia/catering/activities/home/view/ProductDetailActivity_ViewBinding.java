@@ -16,12 +16,12 @@ import com.mivitia.catering.R;
 public class ProductDetailActivity_ViewBinding implements Unbinder {
     private ProductDetailActivity target;
 
-    private View view7f090157;
-    private View view7f090156;
-    private View view7f090061;
-    private View view7f09004c;
-    private View view7f090224;
-    private View view7f090069;
+    private View imgMinButtonView;
+    private View imgMaxButtonView;
+    private View arrowImageClickView;
+    private View addToFavButtonView;
+    private View relFindFoodView;
+    private View backButtonView;
 
     /**
      * Uses the window's decor view as the search root, so this must run after the content view is
@@ -42,7 +42,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.img_minButton, "field 'img_minButton' and method 'onViewClicked'");
         target.img_minButton = Utils.castView(view, R.id.img_minButton, "field 'img_minButton'", AppCompatImageView.class);
         // The view is kept so unbind can remove its listener later.
-        view7f090157 = view;
+        imgMinButtonView = view;
         // All six click handlers call the same onViewClicked, which must tell them apart by the
         // clicked view's id. The debouncing listener ignores repeated taps that arrive before the
         // first one is handled.
@@ -58,7 +58,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.tv_totalPrice = Utils.findRequiredViewAsType(source, R.id.tv_totalPrice, "field 'tv_totalPrice'", AppCompatTextView.class);
         view = Utils.findRequiredView(source, R.id.arrowImageView, "field 'arrowImageView' and method 'onViewClicked'");
         target.arrowImageView = Utils.castView(view, R.id.arrowImageView, "field 'arrowImageView'", ImageView.class);
-        view7f090061 = view;
+        arrowImageClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -67,7 +67,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.img_maxButton, "field 'img_maxButton' and method 'onViewClicked'");
         target.img_maxButton = Utils.castView(view, R.id.img_maxButton, "field 'img_maxButton'", AppCompatImageView.class);
-        view7f090156 = view;
+        imgMaxButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -76,7 +76,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.addToFavButton, "field 'addToFavButton' and method 'onViewClicked'");
         target.addToFavButton = Utils.castView(view, R.id.addToFavButton, "field 'addToFavButton'", AppCompatImageView.class);
-        view7f09004c = view;
+        addToFavButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -95,7 +95,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         // No field is bound here, so the stored view is the only handle for clearing this
         // listener.
         view = Utils.findRequiredView(source, R.id.rel_findFood, "method 'onViewClicked'");
-        view7f090224 = view;
+        relFindFoodView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -103,7 +103,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.backButton, "method 'onViewClicked'");
-        view7f090069 = view;
+        backButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -138,17 +138,17 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
 
         // The anonymous listeners capture the target activity, so clearing them stops the views
         // from keeping it reachable.
-        view7f090157.setOnClickListener(null);
-        view7f090157 = null;
-        view7f090061.setOnClickListener(null);
-        view7f090061 = null;
-        view7f090156.setOnClickListener(null);
-        view7f090156 = null;
-        view7f09004c.setOnClickListener(null);
-        view7f09004c = null;
-        view7f090224.setOnClickListener(null);
-        view7f090224 = null;
-        view7f090069.setOnClickListener(null);
-        view7f090069 = null;
+        imgMinButtonView.setOnClickListener(null);
+        imgMinButtonView = null;
+        arrowImageClickView.setOnClickListener(null);
+        arrowImageClickView = null;
+        imgMaxButtonView.setOnClickListener(null);
+        imgMaxButtonView = null;
+        addToFavButtonView.setOnClickListener(null);
+        addToFavButtonView = null;
+        relFindFoodView.setOnClickListener(null);
+        relFindFoodView = null;
+        backButtonView.setOnClickListener(null);
+        backButtonView = null;
     }
 }

@@ -19,11 +19,11 @@ import com.mivitia.catering.R;
 public class RestourentDetailActivity_ViewBinding implements Unbinder {
   private RestourentDetailActivity target;
 
-  private View view7f090069;
+  private View backButtonView;
 
-  private View view7f09004c;
+  private View addToFavButtonView;
 
-  private View view7f090152;
+  private View imgInfoView;
 
   public RestourentDetailActivity_ViewBinding(RestourentDetailActivity target) {
     // Uses the window's decor view as the root, so every id below is searched across the whole
@@ -43,7 +43,7 @@ public class RestourentDetailActivity_ViewBinding implements Unbinder {
     target.recyclerViewMenu = Utils.findRequiredViewAsType(source, R.id.recyclerViewMenu, "field 'recyclerViewMenu'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
     target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageButton.class);
-    view7f090069 = view;
+    backButtonView = view;
     // Clicks that arrive before the previous click has finished posting are dropped. All three
     // listeners call the same onViewClicked, which has to tell them apart by the clicked view's
     // id.
@@ -62,7 +62,7 @@ public class RestourentDetailActivity_ViewBinding implements Unbinder {
     target.restourentimage = Utils.findRequiredViewAsType(source, R.id.restourentimage, "field 'restourentimage'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.addToFavButton, "field 'addToFavButton' and method 'onViewClicked'");
     target.addToFavButton = Utils.castView(view, R.id.addToFavButton, "field 'addToFavButton'", AppCompatImageView.class);
-    view7f09004c = view;
+    addToFavButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -74,10 +74,10 @@ public class RestourentDetailActivity_ViewBinding implements Unbinder {
     target.tv_setuUpTime = Utils.findRequiredViewAsType(source, R.id.tv_setuUpTime, "field 'tv_setuUpTime'", AppCompatTextView.class);
     target.tv_requirements = Utils.findRequiredViewAsType(source, R.id.tv_requirements, "field 'tv_requirements'", AppCompatTextView.class);
     target.menuTextView = Utils.findRequiredViewAsType(source, R.id.menuTextView, "field 'menuTextView'", AppCompatTextView.class);
-    // img_info has no field, only a click handler. It is kept in view7f090152 solely so unbind can
+    // img_info has no field, only a click handler. It is kept in imgInfoView solely so unbind can
     // detach its listener.
     view = Utils.findRequiredView(source, R.id.img_info, "method 'onViewClicked'");
-    view7f090152 = view;
+    imgInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -112,11 +112,11 @@ public class RestourentDetailActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture target, so they are detached here. Otherwise the views would
     // keep the activity reachable after unbinding.
-    view7f090069.setOnClickListener(null);
-    view7f090069 = null;
-    view7f09004c.setOnClickListener(null);
-    view7f09004c = null;
-    view7f090152.setOnClickListener(null);
-    view7f090152 = null;
+    backButtonView.setOnClickListener(null);
+    backButtonView = null;
+    addToFavButtonView.setOnClickListener(null);
+    addToFavButtonView = null;
+    imgInfoView.setOnClickListener(null);
+    imgInfoView = null;
   }
 }

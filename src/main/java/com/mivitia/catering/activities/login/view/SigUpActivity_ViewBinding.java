@@ -21,9 +21,9 @@ public class SigUpActivity_ViewBinding implements Unbinder {
     /**
      * Clickable views are kept so unbind can detach their listeners.
      */
-    private View view7f0902f9;
-    private View view7f0902ee;
-    private View view7f090269;
+    private View tvTermAndConditionView;
+    private View tvPrivacyPolicyView;
+    private View signUpButtonView;
 
     public SigUpActivity_ViewBinding(SigUpActivity target) {
         // Looks views up under the window's decor view, so the content view must already be set.
@@ -42,7 +42,7 @@ public class SigUpActivity_ViewBinding implements Unbinder {
         // Throws if the view is missing; the quoted text names what needed it in the error.
         view = Utils.findRequiredView(source, R.id.tv_termAndCondition, "field 'tv_termAndCondition' and method 'onViewClicked'");
         target.tv_termAndCondition = Utils.castView(view, R.id.tv_termAndCondition, "field 'tv_termAndCondition'", AppCompatTextView.class);
-        view7f0902f9 = view;
+        tvTermAndConditionView = view;
         // All three views share onViewClicked, which must tell them apart by the clicked view's
         // id.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class SigUpActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_privacyPolicy, "field 'tv_privacyPolicy' and method 'onViewClicked'");
         target.tv_privacyPolicy = Utils.castView(view, R.id.tv_privacyPolicy, "field 'tv_privacyPolicy'", AppCompatTextView.class);
-        view7f0902ee = view;
+        tvPrivacyPolicyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -62,7 +62,7 @@ public class SigUpActivity_ViewBinding implements Unbinder {
         });
         // The sign-up button gets a listener only; it is not stored on the activity.
         view = Utils.findRequiredView(source, R.id.signUpButton, "method 'onViewClicked'");
-        view7f090269 = view;
+        signUpButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -87,11 +87,11 @@ public class SigUpActivity_ViewBinding implements Unbinder {
         target.tv_privacyPolicy = null;
 
         // Removing listeners drops the references from the views back to the activity.
-        view7f0902f9.setOnClickListener(null);
-        view7f0902f9 = null;
-        view7f0902ee.setOnClickListener(null);
-        view7f0902ee = null;
-        view7f090269.setOnClickListener(null);
-        view7f090269 = null;
+        tvTermAndConditionView.setOnClickListener(null);
+        tvTermAndConditionView = null;
+        tvPrivacyPolicyView.setOnClickListener(null);
+        tvPrivacyPolicyView = null;
+        signUpButtonView.setOnClickListener(null);
+        signUpButtonView = null;
     }
 }
