@@ -64,8 +64,8 @@ public class CateringServiceDetailActivity_ViewBinding implements Unbinder {
     // reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
@@ -73,8 +73,8 @@ public class CateringServiceDetailActivity_ViewBinding implements Unbinder {
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     // Views that take no clicks are found and cast in one call. No listener reference is kept for
@@ -87,8 +87,8 @@ public class CateringServiceDetailActivity_ViewBinding implements Unbinder {
     addToFavButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tv_forPersons = Utils.findRequiredViewAsType(source, R.id.tv_forPersons, "field 'tv_forPersons'", AppCompatTextView.class);
@@ -104,8 +104,8 @@ public class CateringServiceDetailActivity_ViewBinding implements Unbinder {
     imgFemailServiceMinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.img_femailServiceMax, "field 'img_femailServiceMax' and method 'onViewClicked'");
@@ -113,8 +113,8 @@ public class CateringServiceDetailActivity_ViewBinding implements Unbinder {
     imgFemailServiceMaxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tv_total = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tv_total'", AppCompatTextView.class);
@@ -125,8 +125,8 @@ public class CateringServiceDetailActivity_ViewBinding implements Unbinder {
     chFemailServicesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.arrowImageView, "field 'arrowImageView' and method 'onViewClicked'");
@@ -136,8 +136,8 @@ public class CateringServiceDetailActivity_ViewBinding implements Unbinder {
     arrowImageClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tv_note = Utils.findRequiredViewAsType(source, R.id.tv_note, "field 'tv_note'", AppCompatTextView.class);
