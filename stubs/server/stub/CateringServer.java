@@ -212,9 +212,7 @@ public class CateringServer {
     }
 
     private List<JsonObject> cart(String userId) {
-        List<JsonObject> lines = carts.get(userId);
-        if (lines == null) carts.put(userId, lines = new ArrayList<>());
-        return lines;
+        return carts.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
     private JsonObject cartJson(String userId) {
@@ -238,9 +236,7 @@ public class CateringServer {
     private JsonObject addFavourite(String userId, String itemId) {
         JsonObject item = restaurants.containsKey(itemId) ? restaurants.get(itemId) : products.get(itemId);
         if (item == null) throw new ApiError(404, "Item not found");
-        Set<String> set = favourites.get(userId);
-        if (set == null) favourites.put(userId, set = new LinkedHashSet<>());
-        set.add(itemId);
+        favourites.computeIfAbsent(userId, k -> new LinkedHashSet<>()).add(itemId);
         return message(str(item, "name") + " added to favourites");
     }
 
@@ -261,9 +257,7 @@ public class CateringServer {
         order.addProperty("status", "Pending");
         order.addProperty("date", LocalDate.now().toString());
         order.addProperty("payment", "Cash on delivery");
-        List<JsonObject> list = orders.get(userId);
-        if (list == null) orders.put(userId, list = new ArrayList<>());
-        list.add(order);
+        orders.computeIfAbsent(userId, k -> new ArrayList<>()).add(order);
         lines.clear();
         return message("Order " + id + " placed");
     }
